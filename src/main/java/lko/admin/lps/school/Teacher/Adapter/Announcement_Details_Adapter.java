@@ -85,7 +85,7 @@ public class Announcement_Details_Adapter extends ArrayAdapter<Announcement> {
         holder.class_homework.setText("Date :- " + rowItem.getCreated_Date());
         holder.homework_topic.setText(rowItem.getNotification());
         holder.homework_desc.setText(rowItem.getDescriptions());
-        holder.homework_path.setText("http://203.0.113.10" + rowItem.getPath_Name());
+        holder.homework_path.setText(ServerApiDetails.BASE_URL + rowItem.getPath_Name());
         // INVISIBLE rather than GONE keeps the icon's space, so rows with and without an
         // attachment keep the same layout.
         if (rowItem.getPath_Name() == null) {
@@ -98,7 +98,7 @@ public class Announcement_Details_Adapter extends ArrayAdapter<Announcement> {
         holder.imageview_attachemnt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = "http://203.0.113.10" + rowItem.getPath_Name();
+                String url = ServerApiDetails.BASE_URL + rowItem.getPath_Name();
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 // NEW_TASK lets startActivity work when the context is not an Activity.
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

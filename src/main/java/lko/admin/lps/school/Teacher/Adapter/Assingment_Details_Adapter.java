@@ -125,7 +125,7 @@ public class Assingment_Details_Adapter extends ArrayAdapter<Assignments> {
         holder.txt_assingnment_id.setText(rowItem.getM_Assignment_Id());
         holder.homework_date.setText(rowItem.getFromDate());
         holder.homework_desc.setText(rowItem.getAssignment_Body());
-        holder.homework_path.setText("http://203.0.113.10" + rowItem.getPath_Name());
+        holder.homework_path.setText(ServerApiDetails.BASE_URL + rowItem.getPath_Name());
         holder.postby.setText("Post By- " + rowItem.getCreated_By());
         // INVISIBLE keeps the icon's space, so every row keeps the same layout.
         if (rowItem.getPath_Name() == null) {
@@ -138,7 +138,7 @@ public class Assingment_Details_Adapter extends ArrayAdapter<Assignments> {
         holder.imageview_attachemnt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = "http://203.0.113.10" + rowItem.getPath_Name();
+                String url = ServerApiDetails.BASE_URL + rowItem.getPath_Name();
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 i.setData(Uri.parse(url));

@@ -128,7 +128,7 @@ public class Assingment_Submit_Adapter extends ArrayAdapter<SubmitAssignmentData
         holder.imageview_attachemnt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = "http://203.0.113.10" + rowItem.getHomeworkPath();
+                String url = ServerApiDetails.BASE_URL + rowItem.getHomeworkPath();
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 i.setData(Uri.parse(url));

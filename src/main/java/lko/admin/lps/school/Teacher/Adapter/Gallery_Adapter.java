@@ -97,7 +97,7 @@ public class Gallery_Adapter extends ArrayAdapter<GalleryClass> {
         holder.event_title.setVisibility(View.VISIBLE);
         // The description is filled but GONE, so it takes no space in the row.
         holder.event_description.setVisibility(View.GONE);
-        String abc = "http://203.0.113.10" + rowItem.getPath();
+        String abc = ServerApiDetails.BASE_URL + rowItem.getPath();
         abc = abc.replace("..", "");
         holder.staff_image2.setImageURI(Uri.parse(abc));
         // Clearing Glide's memory cache before each load means the image is never served from

@@ -86,7 +86,7 @@ public class Gallery_Class_Adapter extends ArrayAdapter<GalleryClass> {
         holder.date.setText(rowItem.getCreatedDate());
         holder.event_title.setText(rowItem.getFile_Name());
         holder.transection_id.setText(rowItem.getPath());
-        String abc = "http://203.0.113.10" + rowItem.getPath();
+        String abc = ServerApiDetails.BASE_URL + rowItem.getPath();
         abc = abc.replace("..", "");
         holder.staff_image2.setImageURI(Uri.parse(abc));
         Glide.get(context).clearMemory();

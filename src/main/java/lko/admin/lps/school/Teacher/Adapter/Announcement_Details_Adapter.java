@@ -80,8 +80,6 @@ public class Announcement_Details_Adapter extends ArrayAdapter<Announcement> {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        rowItem.getCreated_Date();
-        rowItem.getNotification();
         holder.class_homework.setText("Date :- " + rowItem.getCreated_Date());
         holder.homework_topic.setText(rowItem.getNotification());
         holder.homework_desc.setText(rowItem.getDescriptions());
@@ -106,14 +104,13 @@ public class Announcement_Details_Adapter extends ArrayAdapter<Announcement> {
                 context.startActivity(i);
             }
         });
-        final Announcement temp = getItem(position);
         holder.image_delete.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // With no listener registered, a tap on delete does nothing.
                 if (customListner != null) {
-                    customListner.onButtonClickListner(position, temp);
+                    customListner.onButtonClickListner(position, rowItem);
                 }
             }
         });

@@ -145,13 +145,12 @@ public class Assingment_Details_Adapter extends ArrayAdapter<Assignments> {
                 context.startActivity(i);
             }
         });
-        final Assignments temp = getItem(position);
         holder.image_delete.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 if (customListner != null) {
-                    customListner.onButtonClickListner(position, temp);
+                    customListner.onButtonClickListner(position, rowItem);
                 }
             }
         });

@@ -69,7 +69,6 @@ public class Gallery_Adapter extends ArrayAdapter<GalleryClass> {
         // row is inflated, and the first getView always inflates, so it is set before the first
         // use.
         if (convertView == null) {
-            new ViewHolder();
             typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/" + ServerApiDetails.FONT);
             convertView = mInflater.inflate(R.layout.gallery_item_list, null);
 
@@ -97,15 +96,15 @@ public class Gallery_Adapter extends ArrayAdapter<GalleryClass> {
         holder.event_title.setVisibility(View.VISIBLE);
         // The description is filled but GONE, so it takes no space in the row.
         holder.event_description.setVisibility(View.GONE);
-        String abc = ServerApiDetails.BASE_URL + rowItem.getPath();
-        abc = abc.replace("..", "");
-        holder.staff_image2.setImageURI(Uri.parse(abc));
+        String imageUrl = ServerApiDetails.BASE_URL + rowItem.getPath();
+        imageUrl = imageUrl.replace("..", "");
+        holder.staff_image2.setImageURI(Uri.parse(imageUrl));
         // Clearing Glide's memory cache before each load means the image is never served from
         // memory.
         Glide.get(context).clearMemory();
         // Glide's load replaces the image set just above. Glide also cancels any earlier request
         // on the same view, so a recycled row does not end up with the old image.
-        Glide.with(getContext()).load(abc).into(holder.staff_image2);
+        Glide.with(getContext()).load(imageUrl).into(holder.staff_image2);
         return convertView;
     }
 }

@@ -86,12 +86,11 @@ public class Gallery_Class_Adapter extends ArrayAdapter<GalleryClass> {
         holder.date.setText(rowItem.getCreatedDate());
         holder.event_title.setText(rowItem.getFile_Name());
         holder.transection_id.setText(rowItem.getPath());
-        String abc = ServerApiDetails.BASE_URL + rowItem.getPath();
-        abc = abc.replace("..", "");
-        holder.staff_image2.setImageURI(Uri.parse(abc));
+        String imageUrl = ServerApiDetails.BASE_URL + rowItem.getPath();
+        imageUrl = imageUrl.replace("..", "");
+        holder.staff_image2.setImageURI(Uri.parse(imageUrl));
         Glide.get(context).clearMemory();
-        Glide.with(getContext()).load(abc).into(holder.staff_image2);
-        final GalleryClass temp = getItem(position);
+        Glide.with(getContext()).load(imageUrl).into(holder.staff_image2);
         // The listener is set again each bind so that delete reports this row's position and item.
         // With no listener registered, the tap does nothing.
         holder.image_delete.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +98,7 @@ public class Gallery_Class_Adapter extends ArrayAdapter<GalleryClass> {
             @Override
             public void onClick(View v) {
                 if (customListner != null) {
-                    customListner.onButtonClickListner(position, temp);
+                    customListner.onButtonClickListner(position, rowItem);
                 }
             }
         });
